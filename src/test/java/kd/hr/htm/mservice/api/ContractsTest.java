@@ -1,6 +1,6 @@
 /*
-* One test per contract: each call through the interface arrives with the caller's arguments.
-*/
+ * One test per contract: each call through the interface arrives with the caller's arguments.
+ */
 package kd.hr.htm.mservice.api;
 
 import static java.util.Arrays.asList;
